@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ public class ScreensTest {
 		SeekBar seekBar = (SeekBar) settings.findViewById(R.id.sb_textSize);
 		assertEquals(20, seekBar.getProgress());
 		seekBar.setProgress(25);
+		assertEquals(25, ((TextView) settings.findViewById(R.id.tv_textSize)).getTextSize(), 0);
 
 		ContactUsActivity contactUs = Robolectric.setupActivity(ContactUsActivity.class);
 		assertEquals("Contact us", contactUs.getSupportActionBar().getTitle());
